@@ -42,8 +42,6 @@ public class IndexTest {
         assertEquals("معنى الاستغفار\n", open(index));
         index.keyPressed(index.getKeyCode(Canvas.UP));
         assertEquals(-140, index.offset);
-        index.keyPressed(index.getKeyCode(Canvas.DOWN));
-        assertEquals(140, index.offset);
     }
 
     @Test

@@ -228,14 +228,14 @@ public void destroyApp(boolean b){}
     public void exit() {
         display.setCurrent(alext);
         extt = new Timer();
-        tero=new T();
-        extt.schedule(tero, 4000);
+        exitTask=new ExitTask();
+        extt.schedule(exitTask, 4000);
     }
     private Timer extt;
-    private T tero;
+    private ExitTask exitTask;
 
     // Closes the application.
-    private class T extends TimerTask {
+    private class ExitTask extends TimerTask {
 
         public void run() {
             destroyApp(false);

@@ -104,7 +104,7 @@ class Dc extends Canvas {
 			super.keyPressed(keyCode);
 		} 
 		else if(keyCode != KEY_SOFT_LEFT) {
-				midlet.bakkk();
+				midlet.back();
 
 		}
 		switch (getGameAction(keyCode)) {

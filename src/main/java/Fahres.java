@@ -69,7 +69,7 @@ class Fahres extends Canvas {
 		if (isKnownKey(this, keyCode)) {
 			super.keyPressed(keyCode);
 		} else if(keyCode != KEY_SOFT_LEFT) {
-			midlet.bakkk();
+			midlet.back();
 		}
 		
 		switch (getGameAction(keyCode)) {

@@ -140,7 +140,7 @@ public void frnd(){			display.setCurrent(f);
 f.set(msgIndex,new StringItem("مشاركة الأصدقاء\n" ,
 "يمكنك ارسال الرابط أدناه للإخوة والأخوات الراغبين بتحميل البرنامج وبرامج أخرى متاحة في الموقع وذلك لتعم الفائدة والخير الجميع وجزاك الله خيرا"));
 }
-public void bakkk(){display.setCurrent(mnu);}
+public void back(){display.setCurrent(mnu);}
 public void downloadcenter(){
    display.setCurrent(dc);
 }

@@ -42,7 +42,7 @@ public class MenuTest {
         for (int i = 0; i < opened.length; i++) {
             menu.keyPressed(menu.getKeyCode(Canvas.FIRE));
             assertSame(opened[i], Host.screen());
-            midlet.bakkk();
+            midlet.back();
             menu.keyPressed(menu.getKeyCode(Canvas.DOWN));
         }
         assertEquals(112, menu.offset);

@@ -29,7 +29,7 @@ public class est9far extends MIDlet  implements CommandListener{
     
     TextField tfl, tfe;
     
-    boolean al1;
+    boolean mustExit;
     String url;
 
     public est9far() {
@@ -167,8 +167,8 @@ public void destroyApp(boolean b){}
 
     public void db1() {
         try {
-            al1 = platformRequest("http://files.example/web/%D8%A3%D8%B5%D8%AD%D8%A7%D8%A8+%D8%A7%D9%84%D9%8A%D9%85%D9%8A%D9%861.jar?hl=ar&gda=0XlyAnsAAAAunooFIy1wQ4KH2lOINVhvW67B2MtbM07aPXpU-Zx2b5hI_KTE9RImeprOHh6kskigHJdETovPiD-JmB_naIwc4n0kUyKh9_jU_258FMhunvbXszOGdITt0Rfo-65aMRRCFcqJ6jZZqGUMUBD3R5e5BkXa90K8pT5MNmkW1w_4BQ");
-            if (al1) exit();
+            mustExit = platformRequest("http://files.example/web/%D8%A3%D8%B5%D8%AD%D8%A7%D8%A8+%D8%A7%D9%84%D9%8A%D9%85%D9%8A%D9%861.jar?hl=ar&gda=0XlyAnsAAAAunooFIy1wQ4KH2lOINVhvW67B2MtbM07aPXpU-Zx2b5hI_KTE9RImeprOHh6kskigHJdETovPiD-JmB_naIwc4n0kUyKh9_jU_258FMhunvbXszOGdITt0Rfo-65aMRRCFcqJ6jZZqGUMUBD3R5e5BkXa90K8pT5MNmkW1w_4BQ");
+            if (mustExit) exit();
 
         } catch (ConnectionNotFoundException e) {
             e.printStackTrace();
@@ -176,8 +176,8 @@ public void destroyApp(boolean b){}
     }
     public void db2() {
         try {
-            al1 = platformRequest("http://files.example/web/%D8%A3%D8%B5%D8%AD%D8%A7%D8%A8+%D8%A7%D9%84%D9%8A%D9%85%D9%8A%D9%862.jar?hl=ar&gda=ACXmf3sAAAAunooFIy1wQ4KH2lOINVhvW67B2MtbM07aPXpU-Zx2b5hI_KTE9RImeprOHh6kskigHJdETovPiD-JmB_naIwc4n0kUyKh9_jU_258FMhunvbXszOGdITt0Rfo-65aMRQqdu09_s6gESgXVqWo8mcTBkXa90K8pT5MNmkW1w_4BQ");
-            if (al1) exit();
+            mustExit = platformRequest("http://files.example/web/%D8%A3%D8%B5%D8%AD%D8%A7%D8%A8+%D8%A7%D9%84%D9%8A%D9%85%D9%8A%D9%862.jar?hl=ar&gda=ACXmf3sAAAAunooFIy1wQ4KH2lOINVhvW67B2MtbM07aPXpU-Zx2b5hI_KTE9RImeprOHh6kskigHJdETovPiD-JmB_naIwc4n0kUyKh9_jU_258FMhunvbXszOGdITt0Rfo-65aMRQqdu09_s6gESgXVqWo8mcTBkXa90K8pT5MNmkW1w_4BQ");
+            if (mustExit) exit();
 
         } catch (ConnectionNotFoundException e) {
             e.printStackTrace();
@@ -186,8 +186,8 @@ public void destroyApp(boolean b){}
 
     public void db3() {
         try {
-            al1 = platformRequest("http://files.example/web/ALMISK.jar?hl=ar&gda=d2ZF4D0AAAAunooFIy1wQ4KH2lOINVhvR3K8HoOz1c2HeONRyAWWbIYJQoPmhcyeLvqK2UKyV7vlNv--OykrTYJH3lVGu2Z5");
-            if (al1) exit();
+            mustExit = platformRequest("http://files.example/web/ALMISK.jar?hl=ar&gda=d2ZF4D0AAAAunooFIy1wQ4KH2lOINVhvR3K8HoOz1c2HeONRyAWWbIYJQoPmhcyeLvqK2UKyV7vlNv--OykrTYJH3lVGu2Z5");
+            if (mustExit) exit();
 
         } catch (ConnectionNotFoundException e) {
             e.printStackTrace();
@@ -196,8 +196,8 @@ public void destroyApp(boolean b){}
 
     public void db4() {
         try {
-            al1 = platformRequest("http://files.example/web/alsabreen.jar?hl=ar&gda=iYiR20AAAAAunooFIy1wQ4KH2lOINVhvkfcGilzaiR7TW0jp5y4nGbjY-v-hxNmt2Q2GlaUtIChtxVPdW1gYotyj7-X7wDON");
-            if (al1) exit();
+            mustExit = platformRequest("http://files.example/web/alsabreen.jar?hl=ar&gda=iYiR20AAAAAunooFIy1wQ4KH2lOINVhvkfcGilzaiR7TW0jp5y4nGbjY-v-hxNmt2Q2GlaUtIChtxVPdW1gYotyj7-X7wDON");
+            if (mustExit) exit();
 
         } catch (ConnectionNotFoundException e) {
             e.printStackTrace();
@@ -206,8 +206,8 @@ public void destroyApp(boolean b){}
 
     public void db5() {
         try {
-            al1 = platformRequest("http://files.example/web/team--.png?hl=ar&gda=0lqH20IAAAAunooFIy1wQ4KH2lOINVhvkfcGilzaiR7TW0jp5y4nGVdlrBSOtPVRgwnBCIwGSghV4u3aa4iAIyYQIqbG9naPgh6o8ccLBvP6Chud5KMzIQ");
-            if (al1) exit();
+            mustExit = platformRequest("http://files.example/web/team--.png?hl=ar&gda=0lqH20IAAAAunooFIy1wQ4KH2lOINVhvkfcGilzaiR7TW0jp5y4nGVdlrBSOtPVRgwnBCIwGSghV4u3aa4iAIyYQIqbG9naPgh6o8ccLBvP6Chud5KMzIQ");
+            if (mustExit) exit();
 
         } catch (ConnectionNotFoundException e) {
             e.printStackTrace();
@@ -216,8 +216,8 @@ public void destroyApp(boolean b){}
 
     public void db6() {
         try {
-            al1 = platformRequest("http://files.example/web/team+%D9%84%D8%A8%D8%B1%D9%85%D8%AC%D9%8A%D8%A7%D8%AA+%D8%A7%D9%84%D8%AC%D9%88%D8%A7%D9%84+%D8%A7%D9%84%D8%A5%D8%B3%D9%84%D8%A7%D9%85%D9%8A%D8%A9.png?hl=ar&gda=4Zlmj-4AAAAunooFIy1wQ4KH2lOINVhvW67B2MtbM07aPXpU-Zx2b92WSsv5PrXdrsVF2d_r8VbPROuofsgEg7uaUw2z4TS3W3nDUxjkrIg8ZmSwSm0NtmZwwnKvrB6TCyhwiPvvOm4Hg5M3e4f79Rf7pPyiyOcJzWNUcLXvL-3KLUyJQuKGNacfxIq2el21gvfgdpr3K5b2S2LEPFhK1c6qkEWRa7b0R3QOWAxx9t-dKDHy_4SFYha4F09KGLYUk5OA62QQUKImwckc9DUJo2qFgBTUbaK_A1Ur_MB0MUhAfj6ScobD3-OwpdWz5ftt1dlzlu5J-bE");
-            if (al1) exit();
+            mustExit = platformRequest("http://files.example/web/team+%D9%84%D8%A8%D8%B1%D9%85%D8%AC%D9%8A%D8%A7%D8%AA+%D8%A7%D9%84%D8%AC%D9%88%D8%A7%D9%84+%D8%A7%D9%84%D8%A5%D8%B3%D9%84%D8%A7%D9%85%D9%8A%D8%A9.png?hl=ar&gda=4Zlmj-4AAAAunooFIy1wQ4KH2lOINVhvW67B2MtbM07aPXpU-Zx2b92WSsv5PrXdrsVF2d_r8VbPROuofsgEg7uaUw2z4TS3W3nDUxjkrIg8ZmSwSm0NtmZwwnKvrB6TCyhwiPvvOm4Hg5M3e4f79Rf7pPyiyOcJzWNUcLXvL-3KLUyJQuKGNacfxIq2el21gvfgdpr3K5b2S2LEPFhK1c6qkEWRa7b0R3QOWAxx9t-dKDHy_4SFYha4F09KGLYUk5OA62QQUKImwckc9DUJo2qFgBTUbaK_A1Ur_MB0MUhAfj6ScobD3-OwpdWz5ftt1dlzlu5J-bE");
+            if (mustExit) exit();
 
         } catch (ConnectionNotFoundException e) {
             e.printStackTrace();

@@ -17,7 +17,7 @@ public class est9far extends MIDlet  implements CommandListener{
 
     private Display display = Display.getDisplay(this);
     Form sub = new Form("شرح المواضيع");
-    Form sub1, f=new Form("أخبر صديقا عن البرنامج");
+    Form aboutForm, friendForm=new Form("أخبر صديقا عن البرنامج");
     Alert alext;
     private int msgIndex ;
     private Command cbak, cbak1;
@@ -34,10 +34,10 @@ public class est9far extends MIDlet  implements CommandListener{
 
     public est9far() {
 
-        sub1 = new Form("حول البرنامج");
+        aboutForm = new Form("حول البرنامج");
         cbak1 = new Command("رجوع", Command.EXIT, 1);
-        sub1.addCommand(cbak1);
-        f.addCommand(cbak1);
+        aboutForm.addCommand(cbak1);
+        friendForm.addCommand(cbak1);
 
         cbak = new Command("رجوع", Command.BACK, 1);
         sub.addCommand(cbak);
@@ -60,14 +60,14 @@ public class est9far extends MIDlet  implements CommandListener{
         tfe=new TextField("أتصل بنا", "support@mail1.example , support@mail2.example , support@mail3.example , support@mail4.example", 100, TextField.ANY);
 
         msgIndex = sub.append("");
-        msgIndex = sub1.append("");
-        msgIndex = f.append("");
+        msgIndex = aboutForm.append("");
+        msgIndex = friendForm.append("");
 
         sub.setCommandListener(this);
-        sub1.append(tfe);
-        sub1.setCommandListener(this);
-        f.append(tfl);
-        f.setCommandListener(this);
+        aboutForm.append(tfe);
+        aboutForm.setCommandListener(this);
+        friendForm.append(tfl);
+        friendForm.setCommandListener(this);
     }
 
     public void startApp() {
@@ -132,12 +132,12 @@ sub.set(msgIndex,new StringItem("المراجع\n" ,
 "المراجع :   1- القرآن الكريم. 2- تفسير الطبري. 3- تفسير ابن كثير. 4- تفسير القرطبي. 5- تفسير السعدي. 6- تفسير ابن أبي حاتم. 7- صحيح البخاري. 8- صحيح مسلم. 9- سنن أبي داود. 10- سنن ابن ماجه. 11- سنن الدارمي. 12- مسند الإمام أحمد. 13- مصنف عبد الرزاق. 14- المستدرك على الصحيحين للحاكم. 15- شعب الإيمان للبيهقي. 16- معجم الطبراني. 17- صحيح وضعيف الترمذي للألباني. 18- صحيح وضعيف سنن أبي داود للألباني. 19- صحيح الترغيب والترهيب للألباني. 20- السلسلة الصحيحة للألباني. 21- مجمع الزوائد ومنبع الفوائد. 22- المطالب العالية للحافظ ابن حجر. 23- عون المعبود. 24- تحفة الأحوذي. 25- زاد المعاد. 26- مجموع الفتاوى لشيخ الإسلام. 27- منهاج السنة النبوية. 28- إغاثة اللهفان. 29- الوابل الصيب. 30- إعلام الموقعين. 31- مدارج السالكين. 32- حادي الأرواح. 33- الطب النبوي لابن القيم. 34- شرح العمدة. 35- جامع العلوم والحكم. 36- الترغيب في فضائل الأعمال لابن شاهين. 37- الترغيب في فضائل الأعمال وثواب ذلك لابن هشام. 38- الشكر لابن أبي الدنيا. 39- المنامات لابن أبي الدنيا. 40- الصمت لابن أبي الدنيا. 41- التوبة لابن أبي الدنيا. 42- التهجد وقيام الليل لابن أبي الدنيا. 43- الزهد للإمام أحمد. 44- تهذيب الكمال. 45- حلية الأولياء. 46- صفة الصفوة. 47- سير أعلام النبلاء. 48- عيون الأخبار. 49- ميزان الاعتدال. 50- بحر العلوم للسمرقندي. 51- المقتبس من أنباء الأندلس. 52- مختصر تاريخ دمشق. 53- بغية الطلب في تاريخ حلب. 54- الطبقات الكبرى للشعراني. 55- من عجائب الدعاء للمؤلف. 56- من عجائب الصدقة للمؤلف."));
 }
 public void abt(){		
-     display.setCurrent(sub1);
-sub1.set(msgIndex,new StringItem("\n" ,
+     display.setCurrent(aboutForm);
+aboutForm.set(msgIndex,new StringItem("\n" ,
 "برمجة وتصميم : مؤسسة النموذج للتطبيقات"));
 }
-public void frnd(){			display.setCurrent(f);
-f.set(msgIndex,new StringItem("مشاركة الأصدقاء\n" ,
+public void frnd(){			display.setCurrent(friendForm);
+friendForm.set(msgIndex,new StringItem("مشاركة الأصدقاء\n" ,
 "يمكنك ارسال الرابط أدناه للإخوة والأخوات الراغبين بتحميل البرنامج وبرامج أخرى متاحة في الموقع وذلك لتعم الفائدة والخير الجميع وجزاك الله خيرا"));
 }
 public void back(){display.setCurrent(mnu);}
@@ -157,7 +157,7 @@ public void destroyApp(boolean b){}
 		
           }
               else if(c==cbak1){
-	    sub1.set(msgIndex,  new StringItem("","" ));
+	    aboutForm.set(msgIndex,  new StringItem("","" ));
               display.setCurrent(mnu);
 		
           }

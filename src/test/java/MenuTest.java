@@ -38,7 +38,7 @@ public class MenuTest {
         assertEquals(112, menu.offset);
         menu.keyPressed(menu.getKeyCode(Canvas.DOWN));
         assertEquals(0, menu.offset);
-        Object[] opened = {midlet.fah, midlet.f, midlet.dc, midlet.sub1};
+        Object[] opened = {midlet.fah, midlet.friendForm, midlet.dc, midlet.aboutForm};
         for (int i = 0; i < opened.length; i++) {
             menu.keyPressed(menu.getKeyCode(Canvas.FIRE));
             assertSame(opened[i], Host.screen());
@@ -51,20 +51,20 @@ public class MenuTest {
     @Test
     public void aboutShowsTheCreditAndBackEmptiesIt() throws Exception {
         midlet.abt();
-        assertSame(midlet.sub1, Host.screen());
-        assertEquals("برمجة وتصميم : مؤسسة النموذج للتطبيقات", Host.item(midlet.sub1).getText());
-        assertSame(midlet.tfe, midlet.sub1.get(1));
+        assertSame(midlet.aboutForm, Host.screen());
+        assertEquals("برمجة وتصميم : مؤسسة النموذج للتطبيقات", Host.item(midlet.aboutForm).getText());
+        assertSame(midlet.tfe, midlet.aboutForm.get(1));
         Host.back();
         assertSame(midlet.mnu, Host.screen());
-        assertEquals("", Host.item(midlet.sub1).getText());
+        assertEquals("", Host.item(midlet.aboutForm).getText());
     }
 
     @Test
     public void tellAFriendShowsTheTeamSiteAndGoesBack() throws Exception {
         midlet.frnd();
-        assertSame(midlet.f, Host.screen());
-        assertEquals("مشاركة الأصدقاء\n", Host.item(midlet.f).getLabel());
-        assertEquals("موقع الفريق", ((TextField) midlet.f.get(1)).getLabel());
+        assertSame(midlet.friendForm, Host.screen());
+        assertEquals("مشاركة الأصدقاء\n", Host.item(midlet.friendForm).getLabel());
+        assertEquals("موقع الفريق", ((TextField) midlet.friendForm.get(1)).getLabel());
         Host.back();
         assertSame(midlet.mnu, Host.screen());
     }

@@ -124,8 +124,6 @@ public void sb10(){
 sub.set(msgIndex,new StringItem("استغفار الأنبياء\n" ,
 "استغفر الأنبياء عليهم السلام ربهم، فقال آدم وحواء: (ربنا ظلمنا أنفسنا وإن لم تغفر لنا وترحمنا لنكونن من الخاسرين). وقال نوح: (رب اغفر لي ولوالدي ولمن دخل بيتي مؤمنا). وقال إبراهيم: (ربنا اغفر لي ولوالدي وللمؤمنين يوم يقوم الحساب). وقال موسى: (رب إني ظلمت نفسي فاغفر لي)."));
 }
-
-// Screens for the reference list, the about text and the friends text, and navigation between them.
 public void sb11(){		
     display.setCurrent(sub);
 sub.set(msgIndex,new StringItem("المراجع\n" ,
